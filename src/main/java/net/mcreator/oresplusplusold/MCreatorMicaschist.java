@@ -16,16 +16,8 @@ public class MCreatorMicaschist extends Elementsoresplusplusold.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("micaschist").func_149663_c("micaschist")
+				.func_149647_a(MCreatorOrespluspluscreativetab.tab));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("micaschist");
-			func_149663_c("micaschist");
-			this.func_149647_a(MCreatorOrespluspluscreativetab.tab);
-		}
 	}
 }
