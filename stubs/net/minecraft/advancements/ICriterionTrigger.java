@@ -18,18 +18,12 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 	T func_192166_a(JsonObject json, JsonDeserializationContext context);
 
 	class Listener<T extends ICriterionInstance> {
-		private final T instance;
 		private final Advancement advancement;
 		private final String criterionName;
 
 		public Listener(T instance, Advancement advancement, String criterionName) {
-			this.instance = instance;
 			this.advancement = advancement;
 			this.criterionName = criterionName;
-		}
-
-		public T func_192158_a() {
-			return instance;
 		}
 
 		public void func_192159_a(PlayerAdvancements advancements) {
