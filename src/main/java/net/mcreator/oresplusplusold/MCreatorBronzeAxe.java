@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A tool item built on ItemPickaxe with its own tool material.
+ * A tool item built on ItemAxe with its own tool material.
  */
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorBronzeAxe extends Elementsoresplusplusold.ModElement {
@@ -35,10 +35,11 @@ public class MCreatorBronzeAxe extends Elementsoresplusplusold.ModElement {
 	@Override
 	public void initElements() {
 		// Material arguments: harvest level 1, 137 uses, efficiency 6, damage 2.5 and
-		// enchantability 2. The name "BRONZEAXE" becomes a new enum constant.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEAXE", 1, 137, 6f, 2.5f, 2)) {
+		// enchantability 2. The name "BRONZEAXE" becomes a new enum constant. The axe
+		// takes its attack damage 3.5 and attack speed -1.2 itself.
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("BRONZEAXE", 1, 137, 6f, 2.5f, 2), 3.5f, -1.2f) {
 			{
-				// This instance initializer runs after the ItemPickaxe constructor, so it
+				// This instance initializer runs after the ItemAxe constructor, so it
 				// overwrites the value the constructor set.
 				field_185065_c = -1.2f;
 			}
@@ -46,7 +47,7 @@ public class MCreatorBronzeAxe extends Elementsoresplusplusold.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", 1);
+				ret.put("axe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronzeaxe").setRegistryName("bronzeaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -20,9 +20,11 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -72,15 +74,17 @@ public class ElementsTest {
 	}
 
 	@Test
-	public void toolsArePickaxesOfTheirOwnMaterial() {
+	public void toolsArePickaxesOrAnAxeOfTheirOwnMaterial() {
 		Object[][] tools = {{"micapick", -1.2f}, {"zincpick", -3f}, {"cobaltpickaxe", -1.2f}, {"wbn", -1.2f}, {"titaniumsword", -1.2f},
 				{"bronzeaxe", -1.2f}, {"jetmattock", -1.2f}};
 		for (Object[] tool : tools) {
-			ItemPickaxe pickaxe = (ItemPickaxe) item((String) tool[0]);
+			boolean axe = tool[0].equals("bronzeaxe");
+			ItemTool pickaxe = (ItemTool) item((String) tool[0]);
+			assertTrue(axe ? pickaxe instanceof ItemAxe : pickaxe instanceof ItemPickaxe);
 			assertEquals(((String) tool[0]).toUpperCase(), pickaxe.field_150914_c.name);
 			assertEquals((float) tool[1], pickaxe.field_185065_c, 0);
-			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-			assertSame(tool[0].equals("bronzeaxe") ? CreativeTabs.field_78040_i : MCreatorOrespluspluscreativetabitems.tab, pickaxe.tab);
+			assertEquals(Collections.singleton(axe ? "axe" : "pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
+			assertSame(axe ? CreativeTabs.field_78040_i : MCreatorOrespluspluscreativetabitems.tab, pickaxe.tab);
 		}
 	}
 
