@@ -79,12 +79,12 @@ public class ElementsTest {
 				{"bronzeaxe", -1.2f}, {"jetmattock", -1.2f}};
 		for (Object[] tool : tools) {
 			boolean axe = tool[0].equals("bronzeaxe");
-			ItemTool pickaxe = (ItemTool) item((String) tool[0]);
-			assertTrue(axe ? pickaxe instanceof ItemAxe : pickaxe instanceof ItemPickaxe);
-			assertEquals(((String) tool[0]).toUpperCase(), pickaxe.field_150914_c.name);
-			assertEquals((float) tool[1], pickaxe.field_185065_c, 0);
-			assertEquals(Collections.singleton(axe ? "axe" : "pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-			assertSame(axe ? CreativeTabs.field_78040_i : MCreatorOrespluspluscreativetabitems.tab, pickaxe.tab);
+			ItemTool toolItem = (ItemTool) item((String) tool[0]);
+			assertTrue(axe ? toolItem instanceof ItemAxe : toolItem instanceof ItemPickaxe);
+			assertEquals(((String) tool[0]).toUpperCase(), toolItem.field_150914_c.name);
+			assertEquals((float) tool[1], toolItem.field_185065_c, 0);
+			assertEquals(Collections.singleton(axe ? "axe" : "pickaxe"), toolItem.getToolClasses(new ItemStack(toolItem, 1)));
+			assertSame(axe ? CreativeTabs.field_78040_i : MCreatorOrespluspluscreativetabitems.tab, toolItem.tab);
 		}
 	}
 
