@@ -39,7 +39,7 @@ public class MCreatorClothes extends Elementsoresplusplusold.ModElement {
 		// slot, giving 55 for the helmet, 80 for the body, 75 for the legs and 65 for the boots.
 		// Armor layer textures are looked up from the "oresplusplusold:clothesarmor_" prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOTHES", "oresplusplusold:clothesarmor_", 5,
-				new int[]{1, 1, 1, 1}, 3, null, (float) 0);
+				new int[]{1, 1, 1, 1}, 3, null, 0f);
 		// All four lambdas capture the same material, which is created once per call of
 		// initElements. The 0 argument is the render index.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -32,12 +32,12 @@ public class MCreatorColourmaticinfoOnButtonClicked extends Elementsoresplusplus
 		// entities are tested with the empty stack, and only players can reach the give step.
 		if (((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, 1)
 						.func_77973_b())
 				&& ((entity) instanceof EntityPlayer)) {
 			// Gives one stack with metadata 14. Whatever does not fit in the inventory is dropped
 			// at the player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, (int) (1), 14));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, 1, 14));
 		}
 	}
 }

@@ -32,12 +32,12 @@ public class MCreatorColourmaticinfoOnButtonClicked2 extends Elementsoresplusplu
 		// only EntityPlayer passes.
 		if (((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, 1)
 						.func_77973_b())
 				&& ((entity) instanceof EntityPlayer)) {
 			// Metadata 11 is the only difference from the other Colourmatic procedures. Leftovers
 			// that do not fit the inventory drop into the world.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, (int) (1), 11));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, 1, 11));
 		}
 	}
 }

@@ -32,11 +32,11 @@ public class MCreatorColourmaticinfoOnButtonClicked3 extends Elementsoresplusplu
 		// Players alone get the reward.
 		if (((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, 1)
 						.func_77973_b())
 				&& ((entity) instanceof EntityPlayer)) {
 			// Gives one item with metadata 13, and it is dropped when the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, (int) (1), 13));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, 1, 13));
 		}
 	}
 }

@@ -32,12 +32,12 @@ public class MCreatorColourmaticinfoOnButtonClicked4 extends Elementsoresplusplu
 		// Only players pass.
 		if (((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, 1)
 						.func_77973_b())
 				&& ((entity) instanceof EntityPlayer)) {
 			// Metadata 7 is what distinguishes this procedure. An inventory with no room causes a
 			// drop instead.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, (int) (1), 7));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, 1, 7));
 		}
 	}
 }

@@ -30,12 +30,12 @@ public class MCreatorColourmaticinfoOnButtonClicked5 extends Elementsoresplusplu
 		// Same test as the sibling procedures: held Item identity plus an EntityPlayer check.
 		if (((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151007_F, 1)
 						.func_77973_b())
 				&& ((entity) instanceof EntityPlayer)) {
 			// Gives one item with metadata 0, and anything that does not fit drops near the
 			// player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, (int) (1), 0));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150325_L, 1, 0));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorINGOTSMELT extends Elementsoresplusplusold.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorPADALLIUM.block yields two MCreatorPalladiumIngot.block, so each
 		// input doubles, with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPADALLIUM.block, (int) (1)),
-				new ItemStack(MCreatorPalladiumIngot.block, (int) (2)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorPADALLIUM.block, 1),
+				new ItemStack(MCreatorPalladiumIngot.block, 2), 1f);
 	}
 }

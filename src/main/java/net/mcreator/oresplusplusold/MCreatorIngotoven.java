@@ -15,7 +15,7 @@ public class MCreatorIngotoven extends Elementsoresplusplusold.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Items.field_151045_i smelts into one MCreatorDiamondingot.block and gives 1.0
 		// experience per result.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(MCreatorDiamondingot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(MCreatorDiamondingot.block, 1), 1f);
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorLauncher extends Elementsoresplusplusold.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only, so this rendering registration never runs on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150335_W, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -91,8 +91,8 @@ public class MCreatorLauncher extends Elementsoresplusplusold.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null)
-					if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b())
-						if (stack.func_77960_j() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77960_j()) {
+					if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b())
+						if (stack.func_77960_j() == new ItemStack(Blocks.field_150335_W, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -108,7 +108,7 @@ public class MCreatorLauncher extends Elementsoresplusplusold.ModElement {
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((7));
+				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(4);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
@@ -117,23 +117,23 @@ public class MCreatorLauncher extends Elementsoresplusplusold.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 1 for r in [0, 1): r = 0 gives 2, r near 1 gives
 				// about 1.67.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.firework.large_blast_far")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) (1),
-						(float) ((1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2)));
+						net.minecraft.util.SoundCategory.NEUTRAL, 1f,
+						(1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2));
 				// The creative-flag branch consumes nothing from the inventory.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(Blocks.field_150335_W, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Blocks.field_150335_W, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// Always true here because of the client check at the top, but kept as a guard

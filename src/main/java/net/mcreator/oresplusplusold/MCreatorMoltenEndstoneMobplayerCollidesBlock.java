@@ -24,7 +24,7 @@ public class MCreatorMoltenEndstoneMobplayerCollidesBlock extends Elementsorespl
 		// Non-living entities are checked against the empty stack; only the item is compared, not
 		// count or metadata, and the trigger also needs an EntityPlayerMP.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151015_O, 1).func_77973_b())
 				&& entity instanceof EntityPlayerMP)
 			MCreatorMoltwheaties.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}

@@ -23,9 +23,9 @@ public class MCreatorOackGuiOnButtonClicked extends Elementsoresplusplusold.ModE
 		// again.
 		if (oresplusplusoldVariables.PackGot < 2) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCopper.block, (int) ((5))));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCopper.block, 5));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTinOre.block, (int) ((3))));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTinOre.block, 3));
 			// Counts up even when the entity is not a player and received nothing.
 			oresplusplusoldVariables.PackGot += 1;
 		}

@@ -22,7 +22,7 @@ public class MCreatorOrespluspluscreativetab extends Elementsoresplusplusold.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCopperore.block, (int) (1));
+				return new ItemStack(MCreatorCopperore.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class MCreatorTopazBlockDestroyedByPlayer extends Elementsoresplusplusold
 	 * Dependencies are ignored. Each call raises the shared Minlev by 5, e.g. 10 to 15.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		oresplusplusoldVariables.Minlev = (double) (oresplusplusoldVariables.Minlev + 5);
+		oresplusplusoldVariables.Minlev = oresplusplusoldVariables.Minlev + 5;
 	}
 
 }

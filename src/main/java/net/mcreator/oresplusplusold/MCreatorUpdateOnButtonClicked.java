@@ -26,10 +26,10 @@ public class MCreatorUpdateOnButtonClicked extends Elementsoresplusplusold.ModEl
 		// Starting from 0, only the first two calls give one of each block.
 		if (oresplusplusoldVariables.PackGot < 2) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKidneyore.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKidneyore.block, 1));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMicaschist.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMicaschist.block, 1));
 		}
-		oresplusplusoldVariables.PackGot = (double) (oresplusplusoldVariables.PackGot + 1);
+		oresplusplusoldVariables.PackGot = oresplusplusoldVariables.PackGot + 1;
 	}
 }

@@ -23,10 +23,10 @@ public class MCreatorUraniumOrePlayerStartsToDestroy extends Elementsoresplusplu
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage of 1 hits any entity, but the effects below reach only EntityLivingBase.
 		// Durations are in ticks: 150 is 7.5 s and 60 is 3 s at 20 ticks per second.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 150, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 150, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 60, 2));
 	}
 }
