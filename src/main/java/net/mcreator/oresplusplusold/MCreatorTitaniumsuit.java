@@ -33,12 +33,12 @@ public class MCreatorTitaniumsuit extends Elementsoresplusplusold.ModElement {
 	public void initElements() {
 		// Per-slot reduction is indexed feet, legs, chest, head, so the helmet gets 5 and the body
 		// 7. Durability factor 37 gives the helmet 11*37 = 407 uses and the body 16*37 = 592.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMSUIT", "oresplusplusold:titaniumarmour_", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMSUIT", "oresplusplusold:titaniumarmour_", 37,
 				new int[]{2, 5, 7, 5}, 25, null, 5);
 		// The suppliers run later, at registration, and both capture the one material made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titaniumsuithelmet").setRegistryName("titaniumsuithelmet").func_77637_a(MCreatorOrespluspluscreativetabitems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titaniumsuitbody").setRegistryName("titaniumsuitbody").func_77637_a(MCreatorOrespluspluscreativetabitems.tab));
 	}
 
