@@ -21,11 +21,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorBronzeAxe extends Elementsoresplusplusold.ModElement {
 	/**
-	 * Holds the registered item despite the field name, and is null until Forge injects
-	 * "oresplusplusold:bronzeaxe".
+	 * Null until Forge injects "oresplusplusold:bronzeaxe".
 	 */
 	@GameRegistry.ObjectHolder("oresplusplusold:bronzeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeAxe(Elementsoresplusplusold instance) {
 		super(instance, 86);
@@ -56,6 +55,6 @@ public class MCreatorBronzeAxe extends Elementsoresplusplusold.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oresplusplusold:bronzeaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oresplusplusold:bronzeaxe", "inventory"));
 	}
 }

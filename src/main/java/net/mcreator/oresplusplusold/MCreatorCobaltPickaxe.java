@@ -23,7 +23,7 @@ public class MCreatorCobaltPickaxe extends Elementsoresplusplusold.ModElement {
 	 * Null until Forge injects "oresplusplusold:cobaltpickaxe".
 	 */
 	@GameRegistry.ObjectHolder("oresplusplusold:cobaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCobaltPickaxe(Elementsoresplusplusold instance) {
 		super(instance, 60);
@@ -53,7 +53,7 @@ public class MCreatorCobaltPickaxe extends Elementsoresplusplusold.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oresplusplusold:cobaltpickaxe", "inventory"));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorCopper extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:copper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopper(Elementsoresplusplusold instance) {
 		super(instance, 10);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorDiamondingot extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:diamondingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondingot(Elementsoresplusplusold instance) {
 		super(instance, 8);

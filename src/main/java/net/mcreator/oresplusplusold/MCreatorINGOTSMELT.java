@@ -13,9 +13,9 @@ public class MCreatorINGOTSMELT extends Elementsoresplusplusold.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one MCreatorPADALLIUM.block yields two MCreatorPalladiumIngot.block, so each
+		// Smelting one MCreatorPADALLIUM.block yields two MCreatorPalladiumIngot.item, so each
 		// input doubles, with 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPADALLIUM.block, 1),
-				new ItemStack(MCreatorPalladiumIngot.block, 2), 1f);
+				new ItemStack(MCreatorPalladiumIngot.item, 2), 1f);
 	}
 }

@@ -13,9 +13,9 @@ public class MCreatorIngotoven extends Elementsoresplusplusold.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One Items.field_151045_i smelts into one MCreatorDiamondingot.block and gives 1.0
+		// One Items.field_151045_i smelts into one MCreatorDiamondingot.item and gives 1.0
 		// experience per result.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
-				new ItemStack(MCreatorDiamondingot.block, 1), 1f);
+				new ItemStack(MCreatorDiamondingot.item, 1), 1f);
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorJetMattock extends Elementsoresplusplusold.ModElement {
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("oresplusplusold:jetmattock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorJetMattock(Elementsoresplusplusold instance) {
 		super(instance, 72);
@@ -51,7 +51,7 @@ public class MCreatorJetMattock extends Elementsoresplusplusold.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oresplusplusold:jetmattock", "inventory"));
 	}
 }

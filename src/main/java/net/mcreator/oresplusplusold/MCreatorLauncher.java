@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorLauncher extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:launcher")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must not be reused by another entity of this mod, since it is paired with the resource
 	 * location below.
@@ -54,7 +54,7 @@ public class MCreatorLauncher extends Elementsoresplusplusold.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oresplusplusold:launcher", "inventory"));
 	}
 

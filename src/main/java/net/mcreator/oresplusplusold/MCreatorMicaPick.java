@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorMicaPick extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:micapick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMicaPick(Elementsoresplusplusold instance) {
 		super(instance, 80);
@@ -46,7 +46,7 @@ public class MCreatorMicaPick extends Elementsoresplusplusold.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("oresplusplusold:micapick", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorOackGuiOnButtonClicked extends Elementsoresplusplusold.ModE
 		// again.
 		if (oresplusplusoldVariables.PackGot < 2) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCopper.block, 5));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCopper.item, 5));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTinOre.block, 3));
 			// Counts up even when the entity is not a player and received nothing.

@@ -23,7 +23,7 @@ public class MCreatorOrespluspluscreativetabitems extends Elementsoresplusplusol
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCopper.block, 1);
+				return new ItemStack(MCreatorCopper.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorPalladiumIngot extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:palladiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPalladiumIngot(Elementsoresplusplusold instance) {
 		super(instance, 9);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorTitaniumsword extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:titaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitaniumsword(Elementsoresplusplusold instance) {
 		super(instance, 30);
 	}
@@ -44,6 +44,6 @@ public class MCreatorTitaniumsword extends Elementsoresplusplusold.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oresplusplusold:titaniumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oresplusplusold:titaniumsword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorWbn extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:wbn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWbn(Elementsoresplusplusold instance) {
 		super(instance, 83);
 	}
@@ -45,6 +45,6 @@ public class MCreatorWbn extends Elementsoresplusplusold.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oresplusplusold:wbn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oresplusplusold:wbn", "inventory"));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorZincIngot extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:zincingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZincIngot(Elementsoresplusplusold instance) {
 		super(instance, 7);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsoresplusplusold.ModElement.Tag
 public class MCreatorZincPick extends Elementsoresplusplusold.ModElement {
 	@GameRegistry.ObjectHolder("oresplusplusold:zincpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorZincPick(Elementsoresplusplusold instance) {
 		super(instance, 219);
 	}
@@ -44,6 +44,6 @@ public class MCreatorZincPick extends Elementsoresplusplusold.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oresplusplusold:zincpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oresplusplusold:zincpick", "inventory"));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorZincraft extends Elementsoresplusplusold.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled both block fields. One ore smelts to one
 		// ingot and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorZincOre.block, 1), new ItemStack(MCreatorZincIngot.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZincOre.block, 1), new ItemStack(MCreatorZincIngot.item, 1), 3F);
 	}
 }

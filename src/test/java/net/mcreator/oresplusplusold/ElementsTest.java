@@ -120,7 +120,7 @@ public class ElementsTest {
 		CreativeTabs blocks = MCreatorOrespluspluscreativetab.tab, items = MCreatorOrespluspluscreativetabitems.tab;
 		assertSame(Item.func_150898_a(MCreatorCopperore.block), blocks.func_78016_d().func_77973_b());
 		assertFalse(blocks.hasSearchBar());
-		assertSame(MCreatorCopper.block, items.func_78016_d().func_77973_b());
+		assertSame(MCreatorCopper.item, items.func_78016_d().func_77973_b());
 		assertTrue(items.hasSearchBar());
 		assertEquals("item_search.png", items.backgroundImageName);
 	}

@@ -47,7 +47,7 @@ public class LauncherTest {
 
 	@Test
 	public void launcherIsUsedLikeABow() {
-		assertSame(MCreatorLauncher.block, launcher);
+		assertSame(MCreatorLauncher.item, launcher);
 		assertEquals(500, launcher.maxDamage);
 		assertEquals(1, launcher.field_77777_bU);
 		assertSame(MCreatorOrespluspluscreativetabitems.tab, launcher.tab);

@@ -76,7 +76,7 @@ public class ProceduresTest {
 		oresplusplusoldVariables.PackGot = 0;
 		for (int i = 0; i < 3; i++)
 			MCreatorOackGuiOnButtonClicked.executeProcedure(with(player));
-		assertEquals(10, count(player, MCreatorCopper.block, 0));
+		assertEquals(10, count(player, MCreatorCopper.item, 0));
 		assertEquals(6, count(player, Item.func_150898_a(MCreatorTinOre.block), 0));
 		assertEquals(2, oresplusplusoldVariables.PackGot, 0);
 
